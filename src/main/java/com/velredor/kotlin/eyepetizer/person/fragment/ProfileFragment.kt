@@ -14,7 +14,7 @@ import com.velredor.kotlin.eyepetizer.person.R
  */
 
 class ProfileFragment : BaseFragment() {
-    override fun getGetLayoutRes(): Int = R.layout.profile_fragment
+    override fun getLayoutRes(): Int = R.layout.profile_fragment
 
     /**
      * Relies on the fragment view already existing; the view!! lookups throw if it is null.

@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 
 abstract class BaseFragment : Fragment() {
-    abstract fun getGetLayoutRes(): Int
+    abstract fun getLayoutRes(): Int
 
     abstract fun initView()
 
     abstract fun initData()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            inflater.inflate(getGetLayoutRes(), container, false)
+            inflater.inflate(getLayoutRes(), container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initView()
