@@ -20,11 +20,11 @@ class ProfileFragment : BaseFragment() {
      * Relies on the fragment view already existing; the view!! lookups throw if it is null.
      */
     override fun initView() {
-        val string = SPUtils.getInstance().getString("uuid")
-        if (!TextUtils.isEmpty(string)) {
+        val uuid = SPUtils.getInstance().getString("uuid")
+        if (!TextUtils.isEmpty(uuid)) {
             // Shows the first nine characters of the stored uuid, so a stored value shorter than
             // nine throws here. A missing or empty value leaves the label as laid out.
-            view!!.findViewById<AppCompatTextView>(R.id.profile_mobile).text = string.substring(0, 9)
+            view!!.findViewById<AppCompatTextView>(R.id.profile_mobile).text = uuid.substring(0, 9)
         }
         // The version name gets a "V" prefix, so "1.0.2" shows as "V1.0.2".
         view!!.findViewById<AppCompatTextView>(R.id.atv_version).text = "V${AppUtils.getAppVersionName()}"
